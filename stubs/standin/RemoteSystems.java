@@ -32,9 +32,6 @@ public final class RemoteSystems {
 
     private final List<Endpoint> endpoints = new ArrayList<>();
 
-    private RemoteSystems() {
-    }
-
     /**
      * Publishes every implementation at the soap:address of its service's WSDL on the classpath.
      */
